@@ -1,0 +1,5 @@
+// Stand-in for MCP's annotation.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}

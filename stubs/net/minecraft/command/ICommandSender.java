@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's command sender.
+package net.minecraft.command;
+
+public interface ICommandSender {
+}
