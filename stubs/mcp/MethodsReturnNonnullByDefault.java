@@ -1,4 +1,4 @@
-// Stand-in for MCP's annotation.
+// MCP stand-in.
 package mcp;
 
 public @interface MethodsReturnNonnullByDefault {

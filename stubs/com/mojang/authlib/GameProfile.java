@@ -1,4 +1,4 @@
-// Stand-in for authlib's player profile.
+// authlib stand-in.
 package com.mojang.authlib;
 
 public class GameProfile {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command error.
+// Minecraft stand-in.
 package net.minecraft.command;
 
 public class CommandException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command.
+// Minecraft stand-in.
 package net.minecraft.command;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command sender.
+// Minecraft stand-in.
 package net.minecraft.command;
 
 public interface ICommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import net.minecraft.command.ICommandSender;
@@ -6,10 +6,8 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer implements ICommandSender {
-    public WorldServer[] field_71305_c = new WorldServer[0];
+    public WorldServer[] field_71305_c;
     private final PlayerList players = new PlayerList();
 
-    public PlayerList func_184103_al() {
-        return players;
-    }
+    public PlayerList func_184103_al() { return players; }
 }

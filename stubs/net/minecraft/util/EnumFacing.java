@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's six directions.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum EnumFacing {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
-    private final int x, y, z;
+    public int func_82601_c() { return this == EAST ? 1 : this == WEST ? -1 : 0; }
 
-    EnumFacing(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public int func_96559_d() { return this == UP ? 1 : this == DOWN ? -1 : 0; }
 
-    public int func_82601_c() { return x; }
-
-    public int func_96559_d() { return y; }
-
-    public int func_82599_e() { return z; }
+    public int func_82599_e() { return this == SOUTH ? 1 : this == NORTH ? -1 : 0; }
 }

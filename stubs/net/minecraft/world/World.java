@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's world: keeps the block states set, by position.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
@@ -11,15 +10,9 @@ public class World {
     public final WorldProvider field_73011_w;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
-    public World(int dimension) {
-        this.field_73011_w = new WorldProvider(dimension);
-    }
+    public World(int dimension) { this.field_73011_w = () -> dimension; }
 
-    public IBlockState func_180495_p(BlockPos pos) {
-        return states.get(pos);
-    }
+    public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
 
-    public void func_175656_a(BlockPos pos, IBlockState state) {
-        states.put(pos, state);
-    }
+    public void func_175656_a(BlockPos pos, IBlockState state) { states.put(pos, state); }
 }

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's world provider.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-public class WorldProvider {
-    private final int dimension;
-
-    public WorldProvider(int dimension) {
-        this.dimension = dimension;
-    }
-
-    public int getDimension() {
-        return dimension;
-    }
+public interface WorldProvider {
+    int getDimension();
 }

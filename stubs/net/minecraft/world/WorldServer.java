@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's server world.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class WorldServer extends World {
-    public WorldServer(int dimension) {
-        super(dimension);
-    }
+    public WorldServer(int dimension) { super(dimension); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server-side player.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -10,11 +10,7 @@ public class EntityPlayerMP implements ICommandSender {
     public final MinecraftServer field_71133_b;
     private final GameProfile profile = new GameProfile();
 
-    public EntityPlayerMP(MinecraftServer server) {
-        this.field_71133_b = server;
-    }
+    public EntityPlayerMP(MinecraftServer server) { this.field_71133_b = server; }
 
-    public GameProfile func_146103_bH() {
-        return profile;
-    }
+    public GameProfile func_146103_bH() { return profile; }
 }

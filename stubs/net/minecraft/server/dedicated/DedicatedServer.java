@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server, the sender of console commands.
+// Minecraft stand-in.
 package net.minecraft.server.dedicated;
 
 import net.minecraft.server.MinecraftServer;

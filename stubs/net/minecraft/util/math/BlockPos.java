@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block position.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -10,9 +10,7 @@ public class BlockPos {
         this.z = z;
     }
 
-    public BlockPos func_177982_a(int dx, int dy, int dz) {
-        return new BlockPos(x + dx, y + dy, z + dz);
-    }
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 
     public int func_177958_n() { return x; }
 
@@ -20,13 +18,9 @@ public class BlockPos {
 
     public int func_177952_p() { return z; }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos && ((BlockPos)o).x == x && ((BlockPos)o).y == y && ((BlockPos)o).z == z;
     }
 
-    @Override
-    public int hashCode() {
-        return (x * 31 + y) * 31 + z;
-    }
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's block event.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.math.BlockPos;

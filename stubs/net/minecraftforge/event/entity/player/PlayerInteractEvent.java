@@ -1,4 +1,4 @@
-// Stand-in for Forge's player interaction event; it takes BlockEvent's world and position.
+// Forge stand-in, on BlockEvent's world and position.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.util.math.BlockPos;
@@ -6,7 +6,5 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.world.BlockEvent;
 
 public class PlayerInteractEvent extends BlockEvent {
-    public PlayerInteractEvent(World world, BlockPos pos) {
-        super(world, pos);
-    }
+    public PlayerInteractEvent(World world, BlockPos pos) { super(world, pos); }
 }
