@@ -32,10 +32,10 @@ public abstract class BaseCommand implements ICommand {
     public abstract String func_71517_b();
 
     @Override
-    public abstract String func_71518_a(@Nullable ICommandSender icommandsender);
+    public abstract String func_71518_a(@Nullable ICommandSender sender);
 
     @Override
-    public abstract void func_184881_a(@Nullable MinecraftServer minecraftServer, @Nullable ICommandSender iCommandSender, @Nullable String[] strings) throws CommandException;
+    public abstract void func_184881_a(@Nullable MinecraftServer server, @Nullable ICommandSender sender, @Nullable String[] args) throws CommandException;
 
     // Only operators and the server console may use the command
     @Override
@@ -46,5 +46,5 @@ public abstract class BaseCommand implements ICommand {
     }
 
     @Override
-    public boolean func_82358_a(String[] command, int i) { return false; }
+    public boolean func_82358_a(String[] args, int index) { return false; }
 }
